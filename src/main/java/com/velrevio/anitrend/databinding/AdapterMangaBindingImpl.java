@@ -1,0 +1,143 @@
+package com.velrevio.anitrend.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrevio.anitrend.R;
+
+/**
+ * Binds a MediaBase model to the adapter_manga card: rating, year and type text, cover image and
+ * status. The title view is only mapped, never bound here.
+ */
+public class AdapterMangaBindingImpl extends AdapterMangaBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // The title has an id but no binding expression. It is mapped by id to slot 5, after the
+        // five tagged views in slots 0 to 4.
+        sViewsWithIds.put(R.id.series_title, 5);
+    }
+    // views
+    @NonNull
+    private final com.velrevio.anitrend.base.custom.view.text.SeriesYearTypeTextView mboundView3;
+
+    public AdapterMangaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Six slots: card 0, image 1, status 2, year/type text 3, rating 4, title 5.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private AdapterMangaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[0]
+            , (com.velrevio.anitrend.base.custom.view.text.RatingTextView) bindings[4]
+            , (com.velrevio.anitrend.base.custom.view.image.AspectImageView) bindings[1]
+            , (com.velrevio.anitrend.base.custom.view.widget.SeriesStatusWidget) bindings[2]
+            , (com.velrevio.anitrend.base.custom.view.text.SeriesTitleView) bindings[5]
+            );
+        this.container.setTag(null);
+        this.customRatingWidget.setTag(null);
+        this.mboundView3 = (com.velrevio.anitrend.base.custom.view.text.SeriesYearTypeTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.seriesImage.setTag(null);
+        // The title gets no setTag(null) because it was located by id, not by tag.
+        this.seriesStatus.setTag(null);
+        setRootTag(root);
+        // Sets the full-rebind flag so the first pass fills every view even if setModel is never
+        // called.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Id 2 is the model variable. Other ids return false.
+        if (2 == variableId) {
+            setModel((com.velrevio.anitrend.model.entity.base.MediaBase) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setModel(@Nullable com.velrevio.anitrend.model.entity.base.MediaBase Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The copy and clear happen under one lock, so a concurrent setModel is applied on the
+            // next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.velrevio.anitrend.model.entity.anilist.meta.ImageBase modelCoverImage = null;
+        com.velrevio.anitrend.model.entity.base.MediaBase model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // Only the cover image is read from the model. With a null model the image setter
+                // receives null.
+                if (model != null) {
+                    // read model.coverImage
+                    modelCoverImage = model.getCoverImage();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // Rating, year/type and status receive the model itself, which may be null; each
+            // static setter must handle that.
+            com.velrevio.anitrend.binding.RatingTextExtensionsKt.setAverageRating(this.customRatingWidget, model);
+            com.velrevio.anitrend.base.custom.view.text.SeriesYearTypeTextView.htmlText(this.mboundView3, model);
+            com.velrevio.anitrend.base.custom.view.image.AspectImageView.setImage(this.seriesImage, modelCoverImage);
+            com.velrevio.anitrend.base.custom.view.widget.SeriesStatusWidget.setStatus(this.seriesStatus, model);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

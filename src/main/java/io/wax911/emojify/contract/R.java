@@ -1,0 +1,9 @@
+package io.wax911.emojify.contract;
+
+public final class R {
+
+    private R () {
+        /* Nothing to do here */
+    }
+
+}
