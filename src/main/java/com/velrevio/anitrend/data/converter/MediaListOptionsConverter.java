@@ -1,0 +1,10 @@
+package com.velrevio.anitrend.data.converter;
+
+import com.velrevio.anitrend.model.entity.anilist.meta.MediaListOptions;
+
+public class MediaListOptionsConverter extends JsonConverter<MediaListOptions> {
+
+    public MediaListOptionsConverter() {
+        super(MediaListOptions.class);
+    }
+}
