@@ -1,0 +1,12 @@
+package com.velrevio.anitrend.binding
+
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.velrevio.anitrend.model.entity.anilist.meta.ImageBase
+
+/** Loads the image at [url] into this view with Glide; a null url clears it. */
+fun ImageView.setImage(url: String?) {
+    Glide.with(this).load(url).into(this)
+}
+
+fun ImageView.setImage(image: ImageBase?) = setImage(image?.large)
