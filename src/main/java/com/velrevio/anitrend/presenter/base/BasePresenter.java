@@ -29,10 +29,13 @@ public class BasePresenter {
         return String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
     }
 
-    /** The url of the first thumbnail, or null when there is none. */
+    /** The url of the widest thumbnail, or null when there is none. */
     public String getThumbnail(List<Thumbnail> thumbnails) {
-        if (thumbnails == null || thumbnails.isEmpty() || thumbnails.get(0) == null)
-            return null;
-        return thumbnails.get(0).getUrl();
+        Thumbnail widest = null;
+        if (thumbnails != null)
+            for (Thumbnail thumbnail : thumbnails)
+                if (thumbnail != null && (widest == null || thumbnail.getWidth() > widest.getWidth()))
+                    widest = thumbnail;
+        return widest == null ? null : widest.getUrl();
     }
 }
