@@ -1,5 +1,6 @@
 package com.velrevio.anitrend.view.sheet;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ import com.velrevio.anitrend.base.custom.view.text.SeriesTitleView;
 import com.velrevio.anitrend.databinding.BottomSheetReviewBinding;
 import com.velrevio.anitrend.model.entity.anilist.Review;
 
-/** Reads a review, given as JSON in its arguments, through bottom_sheet_review. */
+/** Reads a review, given as JSON in its arguments, under its series title (bottom_sheet_review). */
 public class BottomReviewReader extends BottomSheetBase {
 
     public static final String ARG_MODEL = "arg_model";
@@ -22,11 +23,19 @@ public class BottomReviewReader extends BottomSheetBase {
     SeriesTitleView seriesTitleView;
     AvatarImageView userAvatar;
 
+    private Review review;
+
     @Override
     protected View inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
         BottomSheetReviewBinding binding = BottomSheetReviewBinding.inflate(inflater, container, false);
-        binding.setModel(new Gson().fromJson(requireArguments().getString(ARG_MODEL), Review.class));
+        review = new Gson().fromJson(requireArguments().getString(ARG_MODEL), Review.class);
+        binding.setModel(review);
         binding.executePendingBindings();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        seriesTitleView.setText(review.getMedia().getTitle().getUserPreferred());
     }
 }
