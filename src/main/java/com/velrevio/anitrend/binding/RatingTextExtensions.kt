@@ -6,11 +6,13 @@ import com.velrevio.anitrend.base.custom.view.text.RatingTextView
 import com.velrevio.anitrend.model.entity.anilist.MediaList
 import com.velrevio.anitrend.model.entity.base.MediaBase
 
-/** Shows the media's average score (0-100) in the widget's rating_value text, "?" when unknown. */
+/** Shows the media's average score (0-100) in the widget's rating_value text, "?" when unknown, empty with no media. */
 fun RatingTextView.setAverageRating(model: MediaBase?) {
-    val score: Int? = model?.averageScore
-    findViewById<TextView>(R.id.rating_value)?.text =
-        if (score != null && score > 0) "$score%" else "?"
+    findViewById<TextView>(R.id.rating_value)?.text = when {
+        model == null -> null
+        model.averageScore > 0 -> "${model.averageScore}%"
+        else -> "?"
+    }
 }
 
 fun RatingTextView.setAverageRating(model: MediaList?) = setAverageRating(model?.media)
