@@ -18,10 +18,10 @@ import com.google.gson.Gson;
 import com.velrevio.anitrend.databinding.FragmentStaffOverviewBinding;
 import com.velrevio.anitrend.model.entity.base.StaffBase;
 
-/** Shows a staff member (arguments: KEY_MODEL as JSON); the image opens its large version. */
+/** Shows a staff member (arguments: ARG_MODEL, JSON); the image opens its large version. */
 public class StaffOverviewFragment extends Fragment {
 
-    public static final String KEY_MODEL = "model";
+    public static final String ARG_MODEL = "model";
 
     private FragmentStaffOverviewBinding binding;
     private Unbinder unbinder;
@@ -29,7 +29,7 @@ public class StaffOverviewFragment extends Fragment {
     public static StaffOverviewFragment newInstance(StaffBase model) {
         StaffOverviewFragment fragment = new StaffOverviewFragment();
         Bundle args = new Bundle();
-        args.putString(KEY_MODEL, new Gson().toJson(model));
+        args.putString(ARG_MODEL, new Gson().toJson(model));
         fragment.setArguments(args);
         return fragment;
     }
@@ -38,7 +38,7 @@ public class StaffOverviewFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentStaffOverviewBinding.inflate(inflater, container, false);
         unbinder = ButterKnife.bind(this, binding.getRoot());
-        binding.setModel(new Gson().fromJson(requireArguments().getString(KEY_MODEL), StaffBase.class));
+        binding.setModel(new Gson().fromJson(requireArguments().getString(ARG_MODEL), StaffBase.class));
         return binding.getRoot();
     }
 

@@ -12,6 +12,7 @@ import com.velrevio.anitrend.databinding.WidgetComposerBinding;
 public class ComposerWidget extends FrameLayout implements View.OnClickListener {
 
     private WidgetComposerBinding binding;
+    private int postType;
 
     public ComposerWidget(Context context) {
         super(context);
@@ -31,6 +32,16 @@ public class ComposerWidget extends FrameLayout implements View.OnClickListener 
     private void onInit() {
         binding = WidgetComposerBinding.inflate(LayoutInflater.from(getContext()), this, true);
         binding.setClickListener(this);
+    }
+
+    /** Puts text into the input, to be posted as postType (an index of screens2_post_types). */
+    public void setContent(String text, int postType) {
+        binding.composerInput.setText(text);
+        this.postType = postType;
+    }
+
+    public int getPostType() {
+        return postType;
     }
 
     @Override
