@@ -41,6 +41,8 @@ public class SharingAndVideoTest {
 
         activity.sharedResource.setText("");
         activity.sharedResourceApprove.performClick();
+        // ButterKnife's debounce re-enables clicks (a static flag) on the next main-looper turn
+        shadowOf(getMainLooper()).idle();
         assertEquals(activity.getString(R.string.screens2_share_empty), activity.sharedResource.getError().toString());
     }
 
