@@ -103,6 +103,7 @@ public class SheetsTest {
         assertFalse(first.isAdded());
 
         message(ran).bottom_negative.performClick();
+        shadowOf(getMainLooper()).idle(); // lets ButterKnife's debounce re-enable clicks for later tests
         assertEquals(Arrays.asList("positive", "negative"), ran);
     }
 }

@@ -100,10 +100,10 @@ public class StatusScoreDateTest {
         RatingTextExtensionsKt.setAverageRating(rating, entry(media(null, 61)));
         assertEquals("61%", value.getText().toString());
         RatingTextExtensionsKt.setAverageRating(rating, (MediaBase) null);
-        assertEquals("?", value.getText().toString());
+        assertEquals("", value.getText().toString());
         RatingTextExtensionsKt.setAverageRating(rating, entry(media(null, 61)));
         RatingTextExtensionsKt.setAverageRating(rating, entry(null));
-        assertEquals("?", value.getText().toString());
+        assertEquals("", value.getText().toString());
     }
 
     @Test
