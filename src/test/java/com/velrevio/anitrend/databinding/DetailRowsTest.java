@@ -53,7 +53,7 @@ public class DetailRowsTest {
         tag.setModel(mediaTag);
         tag.executePendingBindings();
         SpoilerTagTextView name = find(tag.getRoot(), SpoilerTagTextView.class);
-        int spoiler = ContextCompat.getColor(context, R.color.views1_spoiler);
+        int spoiler = ContextCompat.getColor(context, R.color.spoiler);
         assertEquals("Time Skip", name.getText().toString());
         assertEquals(spoiler, name.getCurrentTextColor());
         assertEquals("85%", text(tag.getRoot(), SingleLineTextView.class));

@@ -56,7 +56,7 @@ public class FragmentChannelBase extends Fragment {
         if (adapter != null && adapter.getItemCount() > 0)
             stateLayout.showContent();
         else
-            stateLayout.showEmpty(getString(R.string.screens1_empty_list));
+            stateLayout.showEmpty(getString(R.string.empty_list));
     }
 
     @Override

@@ -50,7 +50,7 @@ public abstract class BottomSheetBase extends BottomSheetDialogFragment {
         if (adapter != null && adapter.getItemCount() > 0)
             stateLayout.showContent();
         else
-            stateLayout.showEmpty(getString(R.string.screens1_empty_list));
+            stateLayout.showEmpty(getString(R.string.empty_list));
     }
 
     @Override

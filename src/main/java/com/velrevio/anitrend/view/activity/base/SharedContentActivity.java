@@ -37,16 +37,16 @@ public class SharedContentActivity extends ActivityBase {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_share_content);
         unbinder = ButterKnife.bind(this);
-        toolbarTitle.setText(R.string.screens2_share_title);
+        toolbarTitle.setText(R.string.share_title);
         sharedResource.setText(getIntent().getStringExtra(Intent.EXTRA_TEXT));
         sharedResourceType.setAdapter(new ArrayAdapter<>(this, R.layout.adapter_spinner_item, R.id.spinner_text,
-                getResources().getStringArray(R.array.screens2_post_types)));
+                getResources().getStringArray(R.array.post_types)));
     }
 
     void getItemSelected() {
         Editable text = sharedResource.getText();
         if (TextUtils.isEmpty(text)) {
-            sharedResource.setError(getString(R.string.screens2_share_empty));
+            sharedResource.setError(getString(R.string.share_empty));
             return;
         }
         binding.composerWidget.setContent(text.toString(), sharedResourceType.getSelectedItemPosition());

@@ -51,8 +51,8 @@ public class UserOverviewFragment extends Fragment {
             return;
         }
         Bundle args = new Bundle();
-        args.putString(BottomSheetMessage.ARG_TITLE, getString(R.string.screens2_user_stats_title));
-        args.putString(BottomSheetMessage.ARG_TEXT, getString(R.string.screens2_user_stats,
+        args.putString(BottomSheetMessage.ARG_TITLE, getString(R.string.user_stats_title));
+        args.putString(BottomSheetMessage.ARG_TEXT, getString(R.string.user_stats,
                 user.getStatistics().getAnimeCount(), user.getStatistics().getMangaCount(),
                 user.getStats().getWatchedTime(), user.getStats().getChaptersRead()));
         BottomSheetMessage sheet = new BottomSheetMessage();

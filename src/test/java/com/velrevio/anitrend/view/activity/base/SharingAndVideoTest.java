@@ -43,7 +43,7 @@ public class SharingAndVideoTest {
         activity.sharedResourceApprove.performClick();
         // ButterKnife's debounce re-enables clicks (a static flag) on the next main-looper turn
         shadowOf(getMainLooper()).idle();
-        assertEquals(activity.getString(R.string.screens2_share_empty), activity.sharedResource.getError().toString());
+        assertEquals(activity.getString(R.string.share_empty), activity.sharedResource.getError().toString());
     }
 
     @Test

@@ -25,7 +25,7 @@ public class AiringTextView extends AppCompatTextView {
     // "Airing" while the series is releasing, empty otherwise (the models carry no airing schedule).
     public static void setAiring(AiringTextView view, MediaBase media) {
         if (media != null && "RELEASING".equals(media.getStatus())) {
-            view.setText(R.string.views1_airing);
+            view.setText(R.string.airing);
         } else {
             view.setText(null);
         }

@@ -32,10 +32,10 @@ public class FeedHeadlineTextView extends AppCompatTextView {
         String name = feed.getUser().getName();
         String title = feed.getMedia().getTitle().getUserPreferred();
         if (TextUtils.isEmpty(feed.getProgress())) {
-            view.setText(view.getContext().getString(R.string.views1_feed_headline,
+            view.setText(view.getContext().getString(R.string.feed_headline,
                     name, feed.getStatus(), title));
         } else {
-            view.setText(view.getContext().getString(R.string.views1_feed_headline_progress,
+            view.setText(view.getContext().getString(R.string.feed_headline_progress,
                     name, feed.getStatus(), feed.getProgress(), title));
         }
     }

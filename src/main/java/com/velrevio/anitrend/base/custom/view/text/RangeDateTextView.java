@@ -37,7 +37,7 @@ public class RangeDateTextView extends AppCompatTextView {
     // The known parts of the date ("Apr 4, 2020", "Apr 2020", "2020"), or "?" without a year.
     static String format(Context context, FuzzyDate date) {
         if (date == null || date.getYear() == 0) {
-            return context.getString(R.string.views1_date_unknown);
+            return context.getString(R.string.date_unknown);
         }
         String pattern = date.getMonth() == 0 ? "yyyy" : date.getDay() == 0 ? "MMM yyyy" : "MMM d, yyyy";
         GregorianCalendar calendar = new GregorianCalendar(date.getYear(),

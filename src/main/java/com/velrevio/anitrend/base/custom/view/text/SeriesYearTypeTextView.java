@@ -34,9 +34,9 @@ public class SeriesYearTypeTextView extends AppCompatTextView {
         Context context = view.getContext();
         FuzzyDate start = media.getStartDate();
         String year = start != null && start.getYear() != 0 ? String.valueOf(start.getYear())
-                : context.getString(R.string.views1_date_unknown);
+                : context.getString(R.string.date_unknown);
         String format = media.getFormat() != null ? CompatUtil.INSTANCE.capitalizeWords(media.getFormat())
-                : context.getString(R.string.views1_date_unknown);
-        view.setText(Html.fromHtml(context.getString(R.string.views1_year_type, year, format)));
+                : context.getString(R.string.date_unknown);
+        view.setText(Html.fromHtml(context.getString(R.string.year_type, year, format)));
     }
 }

@@ -28,7 +28,7 @@ public class SpoilerTagTextView extends AppCompatTextView {
 
     public static void setIsSpoiler(SpoilerTagTextView view, boolean isSpoiler) {
         if (isSpoiler) {
-            view.setTextColor(ContextCompat.getColor(view.getContext(), R.color.views1_spoiler));
+            view.setTextColor(ContextCompat.getColor(view.getContext(), R.color.spoiler));
         } else {
             view.setTextColor(view.normalColors);
         }

@@ -39,6 +39,6 @@ public class FollowStateWidget extends FrameLayout implements View.OnClickListen
     public void onClick(View view) {
         following = !following;
         binding.widgetStateButton.setText(
-                following ? R.string.bindings_following : R.string.bindings_follow);
+                following ? R.string.following : R.string.follow);
     }
 }

@@ -50,6 +50,6 @@ public class FuzzyDateWidget extends FrameLayout
     public void onDateSet(DatePicker picker, int year, int month, int day) {
         date.set(year, month, day);
         binding.widgetFuzzyDateText.setText(
-                getContext().getString(R.string.bindings_fuzzy_date, year, month + 1, day));
+                getContext().getString(R.string.fuzzy_date, year, month + 1, day));
     }
 }
