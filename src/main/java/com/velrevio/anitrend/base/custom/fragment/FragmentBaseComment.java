@@ -7,30 +7,19 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.nguyenhoanglam.progresslayout.ProgressLayout;
-import com.velrevio.anitrend.R;
 import com.velrevio.anitrend.base.custom.recycler.StatefulRecyclerView;
-import com.velrevio.anitrend.base.custom.view.container.CustomSwipeRefreshLayout;
 import com.velrevio.anitrend.base.custom.view.editor.ComposerWidget;
 import com.velrevio.anitrend.databinding.FragmentCommentBinding;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 /** Comments under their origin post, in a state layout, with a composer below (fragment_comment). */
-public class FragmentBaseComment extends Fragment {
+public class FragmentBaseComment extends FragmentBaseList {
 
-    CustomSwipeRefreshLayout swipeRefreshLayout;
-    StatefulRecyclerView recyclerView;
     StatefulRecyclerView originRecycler;
-    ProgressLayout stateLayout;
     ComposerWidget composerWidget;
-
-    Unbinder unbinder;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -42,30 +31,6 @@ public class FragmentBaseComment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         originRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        swipeRefreshLayout.setOnRefreshListener(this::showState);
-        stateLayout.showLoading();
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        showState();
-    }
-
-    /** Content when the list holds items, otherwise the empty message; ends a pull to refresh. */
-    void showState() {
-        swipeRefreshLayout.setRefreshing(false);
-        RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
-        if (adapter != null && adapter.getItemCount() > 0)
-            stateLayout.showContent();
-        else
-            stateLayout.showEmpty(getString(R.string.empty_list));
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
+        super.onViewCreated(view, savedInstanceState);
     }
 }

@@ -8,12 +8,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
-import com.nguyenhoanglam.progresslayout.ProgressLayout;
-import com.velrevio.anitrend.R;
 import com.velrevio.anitrend.base.custom.view.text.SingleLineTextView;
 
 import butterknife.ButterKnife;
@@ -42,15 +39,6 @@ public abstract class BottomSheetBase extends BottomSheetDialogFragment {
         // no sheet here searches
         toolbarSearch.setVisibility(View.GONE);
         return view;
-    }
-
-    /** Content when the list holds items, otherwise the empty message. */
-    protected void showState(ProgressLayout stateLayout, RecyclerView list) {
-        RecyclerView.Adapter<?> adapter = list.getAdapter();
-        if (adapter != null && adapter.getItemCount() > 0)
-            stateLayout.showContent();
-        else
-            stateLayout.showEmpty(getString(R.string.empty_list));
     }
 
     @Override

@@ -8,16 +8,18 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nguyenhoanglam.progresslayout.ProgressLayout;
+import com.velrevio.anitrend.R;
 import com.velrevio.anitrend.base.custom.recycler.StatefulRecyclerView;
 import com.velrevio.anitrend.databinding.BottomSheetListBinding;
 
 /** A list in a state layout under the sheet toolbar (bottom_sheet_list). */
 public class BottomSheetList extends BottomSheetBase {
 
-    ProgressLayout stateLayout;
-    StatefulRecyclerView recyclerView;
+    public ProgressLayout stateLayout;
+    public StatefulRecyclerView recyclerView;
 
     @Override
     protected View inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
@@ -33,6 +35,10 @@ public class BottomSheetList extends BottomSheetBase {
     @Override
     public void onStart() {
         super.onStart();
-        showState(stateLayout, recyclerView);
+        RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
+        if (adapter != null && adapter.getItemCount() > 0)
+            stateLayout.showContent();
+        else
+            stateLayout.showEmpty(getString(R.string.empty_list));
     }
 }
