@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 
 import static com.velrevio.anitrend.databinding.FeedTest.*;
+import static com.velrevio.anitrend.databinding.TitleScreenTest.requestedUrl;
 import static org.junit.Assert.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,7 @@ public class EpisodesAndGroupsTest {
         binding.executePendingBindings();
         assertEquals("Episode 1", text(binding.seriesTitle));
         assertEquals("23:50", text(binding.seriesDuration));
-        assertEquals("https://img.test/l.png", requested(binding.seriesImage));
+        assertEquals("https://img.test/l.png", requestedUrl(binding.seriesImage));
     }
 
     @Test

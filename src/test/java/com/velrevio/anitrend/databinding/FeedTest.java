@@ -22,10 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.velrevio.anitrend.databinding.TitleScreenTest.requestedUrl;
 import static org.junit.Assert.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,14 +35,6 @@ public class FeedTest {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         Glide.with(context).pauseAllRequests(); // requests stay queued: nothing is fetched
         return LayoutInflater.from(context);
-    }
-
-    // the model of the Glide request the app's code put on the view
-    static Object requested(ImageView view) throws ReflectiveOperationException {
-        Object request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
-        Field model = request.getClass().getDeclaredField("model");
-        model.setAccessible(true);
-        return model.get(request);
     }
 
     static String text(TextView view) {
@@ -72,7 +64,7 @@ public class FeedTest {
         assertEquals("Alice", text(binding.userName));
         assertEquals("2 hours ago", text(binding.feedTime));
         assertEquals("Great episode", text(binding.widgetStatusText));
-        assertEquals("https://img.test/Alice.png", requested(binding.userAvatar));
+        assertEquals("https://img.test/Alice.png", requestedUrl(binding.userAvatar));
     }
 
     @Test
@@ -88,8 +80,8 @@ public class FeedTest {
         binding.executePendingBindings();
         assertEquals("1 hour ago", text(binding.feedTime));
         assertEquals("Hi Bob", text(binding.widgetStatusText));
-        assertEquals("https://img.test/Alice.png", requested(binding.messengerAvatar));
-        assertEquals("https://img.test/Bob.png", requested(binding.recipientAvatar));
+        assertEquals("https://img.test/Alice.png", requestedUrl(binding.messengerAvatar));
+        assertEquals("https://img.test/Bob.png", requestedUrl(binding.recipientAvatar));
         // the shown name sits beside its own avatar: messenger's after the first, recipient's after the second
         assertEquals(View.VISIBLE, binding.recipientUserName.getVisibility());
         assertEquals(View.GONE, binding.messengerUserName.getVisibility());
@@ -126,8 +118,8 @@ public class FeedTest {
         assertTrue(texts.toString(), texts.contains("Alice watched episode 5 of Shingeki"));
         assertTrue(texts.contains("Attack"));
         assertTrue(texts.contains("進撃"));
-        assertEquals("https://img.test/cover.png", requested(binding.seriesImage));
-        assertEquals("https://img.test/Alice.png", requested(binding.userAvatar));
+        assertEquals("https://img.test/cover.png", requestedUrl(binding.seriesImage));
+        assertEquals("https://img.test/Alice.png", requestedUrl(binding.userAvatar));
     }
 
     static List<String> texts(View view) {
@@ -167,7 +159,7 @@ public class FeedTest {
         assertEquals("Bob", text(binding.userName));
         assertEquals("5 hours ago", text(binding.feedTime));
         assertEquals("Agreed, really", text(binding.widgetStatusText));
-        assertEquals("https://img.test/Bob.png", requested(binding.userAvatar));
+        assertEquals("https://img.test/Bob.png", requestedUrl(binding.userAvatar));
     }
 
     @Test

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.velrevio.anitrend.databinding.FeedTest.*;
+import static com.velrevio.anitrend.databinding.TitleScreenTest.requestedUrl;
 import static org.junit.Assert.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +49,7 @@ public class ReviewsTest {
         assertEquals("Alice", text(at(root, 0, 1)));
         assertEquals("A fine show", text(at(root, 0, 3)));
         assertEquals(4f, binding.seriesRating.getRating(), 0f);
-        assertEquals("https://img.test/banner.png", requested(binding.seriesImage));
+        assertEquals("https://img.test/banner.png", requestedUrl(binding.seriesImage));
     }
 
     @Test
@@ -60,8 +61,8 @@ public class ReviewsTest {
         assertEquals(DateUtil.INSTANCE.convertDate(1_600_000_000L), text(binding.reviewDate));
         assertEquals("A fine show", text(at((ViewGroup) binding.getRoot(), 0, 1)));
         assertEquals(4f, binding.seriesRating.getRating(), 0f);
-        assertEquals("https://img.test/cover.png", requested(binding.seriesImage));
-        assertEquals("https://img.test/Alice.png", requested(binding.userAvatar));
+        assertEquals("https://img.test/cover.png", requestedUrl(binding.seriesImage));
+        assertEquals("https://img.test/Alice.png", requestedUrl(binding.userAvatar));
     }
 
     @Test
@@ -74,6 +75,6 @@ public class ReviewsTest {
         ViewGroup template = root.findViewById(R.id.review_template);
         assertEquals("Alice", text(at(template, 1, 1)));
         assertEquals("A fine show", text(at(template, 2)));
-        assertEquals("https://img.test/Alice.png", requested(template.findViewById(R.id.user_avatar)));
+        assertEquals("https://img.test/Alice.png", requestedUrl(template.findViewById(R.id.user_avatar)));
     }
 }

@@ -52,8 +52,7 @@ public class TitleCardsTest {
             assertNull(made);
             assertNull(view.getDrawable());
         } else {
-            ImageView other = new ImageView(view.getContext());
-            assertTrue(made.isEquivalentTo(Glide.with(other).load(url).into(other).getRequest()));
+            assertEquals(url, TitleScreenTest.requestedUrl(view));
         }
     }
 

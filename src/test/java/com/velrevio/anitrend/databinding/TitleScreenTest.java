@@ -40,11 +40,15 @@ public class TitleScreenTest {
     private final LayoutInflater inflater = LayoutInflater.from(context);
 
     /** The url of the Glide request that the app's code started on this view. */
-    static Object requestedUrl(ImageView view) throws Exception {
+    static Object requestedUrl(ImageView view) {
         Object request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
-        Field model = SingleRequest.class.getDeclaredField("model");
-        model.setAccessible(true);
-        return model.get(request);
+        try {
+            Field model = SingleRequest.class.getDeclaredField("model");
+            model.setAccessible(true);
+            return model.get(request);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The non-empty texts a person sees under root, in layout order, joined by "|". */

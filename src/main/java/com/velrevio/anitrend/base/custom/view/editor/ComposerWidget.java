@@ -34,7 +34,7 @@ public class ComposerWidget extends FrameLayout implements View.OnClickListener 
         binding.setClickListener(this);
     }
 
-    /** Puts text into the input, to be posted as postType (an index of screens2_post_types). */
+    /** Puts text into the input, to be posted as postType (an index of post_types). */
     public void setContent(String text, int postType) {
         binding.composerInput.setText(text);
         this.postType = postType;
