@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.Request;
 import com.velrevio.anitrend.R;
 import com.velrevio.anitrend.base.custom.view.text.SeriesYearTypeTextView;
