@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.velrevio.anitrend.binding.ImageExtensionsKt;
+
 public class WideImageView extends AppCompatImageView {
 
     public WideImageView(Context context) {
@@ -20,6 +22,6 @@ public class WideImageView extends AppCompatImageView {
     }
 
     public static void setImage(WideImageView view, String url) {
-        AspectImageView.load(view, url);
+        ImageExtensionsKt.setImage(view, url);
     }
 }
