@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 /** Inflates or binds layouts through the app's mapper, which turns a root tag into its binding. */
 public class DataBindingUtil {
 
-    // The app's mapper (androidx.databinding.DataBinderMapperImpl in src/main), looked up by name so
-    // this runtime compiles apart from the app's bindings.
+    // The app's mapper (androidx.databinding.DataBinderMapperImpl in src/main), looked up by name.
+    // This runtime compiles with the app: ViewDataBinding tags views with the app's R.id.dataBinding.
     private static final DataBinderMapper sMapper = appMapper();
     private static DataBindingComponent sDefaultComponent = null;
 

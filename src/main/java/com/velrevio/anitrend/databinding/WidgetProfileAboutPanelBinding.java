@@ -3,35 +3,19 @@ package com.velrevio.anitrend.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrevio.anitrend.R;
 
-/** Binding for R.layout.widget_profile_about_panel: labels and value row, listener on the root. */
+/** Binding for R.layout.widget_profile_about_panel: labels, with no bindable variables. */
 @SuppressWarnings("unchecked")
 public abstract class WidgetProfileAboutPanelBinding extends ViewDataBinding {
-    @NonNull
-    public final LinearLayout aboutPanelValues;
-    @Bindable
-    protected View.OnClickListener mOnClickEvent;
-
-    protected WidgetProfileAboutPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        LinearLayout aboutPanelValues) {
+    protected WidgetProfileAboutPanelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.aboutPanelValues = aboutPanelValues;
-    }
-
-    public abstract void setOnClickEvent(@Nullable View.OnClickListener onClickEvent);
-
-    @Nullable
-    public View.OnClickListener getOnClickEvent() {
-        return mOnClickEvent;
     }
 
     @NonNull

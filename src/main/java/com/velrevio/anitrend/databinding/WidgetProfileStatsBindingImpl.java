@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrevio.anitrend.R;
-
 public class WidgetProfileStatsBindingImpl extends WidgetProfileStatsBinding {
 
     @Nullable
@@ -18,18 +16,16 @@ public class WidgetProfileStatsBindingImpl extends WidgetProfileStatsBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.profile_stats_values, 1);
+        sViewsWithIds = null;
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public WidgetProfileStatsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private WidgetProfileStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -40,7 +36,7 @@ public class WidgetProfileStatsBindingImpl extends WidgetProfileStatsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -55,23 +51,7 @@ public class WidgetProfileStatsBindingImpl extends WidgetProfileStatsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
-            setOnClickEvent((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
             return variableSet;
-    }
-
-    @Override
-    public void setOnClickEvent(@Nullable android.view.View.OnClickListener OnClickEvent) {
-        this.mOnClickEvent = OnClickEvent;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(4);
-        super.requestRebind();
     }
 
     @Override
@@ -86,15 +66,11 @@ public class WidgetProfileStatsBindingImpl extends WidgetProfileStatsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickEvent = mOnClickEvent;
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView0.setOnClickListener(onClickEvent);
-        }
+        // batch finished
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): onClickEvent
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
 }

@@ -120,9 +120,20 @@ public class FeedTest {
         assertTrue(texts.contains("進撃"));
         assertEquals("https://img.test/cover.png", requestedUrl(binding.seriesImage));
         assertEquals("https://img.test/Alice.png", requestedUrl(binding.userAvatar));
+
+        // a feed without its user or its media shows no headline
+        feed.setUser(null);
+        binding.setModel(feed);
+        binding.executePendingBindings();
+        assertFalse(texts(root).toString().contains("watched"));
+        feed.setUser(user("Alice"));
+        feed.setMedia(null);
+        binding.setModel(feed);
+        binding.executePendingBindings();
+        assertFalse(texts(root).toString().contains("watched"));
     }
 
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView)
             texts.add(text((TextView) view));

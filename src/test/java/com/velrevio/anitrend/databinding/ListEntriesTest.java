@@ -91,6 +91,7 @@ public class ListEntriesTest {
         favourite.setOnClickEvent(clicked::add);
         vote.executePendingBindings();
         favourite.executePendingBindings();
+        assertNotNull(favourite.widgetLike.getDrawable());
         vote.widgetThumbUpFlipper.performClick();
         vote.widgetThumbDownFlipper.performClick();
         favourite.widgetFlipper.performClick();

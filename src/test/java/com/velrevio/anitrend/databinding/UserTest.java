@@ -3,7 +3,6 @@ package com.velrevio.anitrend.databinding;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 
@@ -15,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 import static com.velrevio.anitrend.databinding.TitleScreenTest.requestedUrl;
 import static com.velrevio.anitrend.databinding.TitleScreenTest.texts;
@@ -36,7 +37,7 @@ public class UserTest {
     }
 
     @Test
-    public void profilePassesBannerClicksOnAndStatsToggle() {
+    public void profilePassesBannerClicksOnAndShowsStatLabels() {
         ActivityProfileBinding binding = ActivityProfileBinding.inflate(inflater);
         View[] clicked = new View[1];
         binding.setOnClickListener(v -> clicked[0] = v);
@@ -47,9 +48,7 @@ public class UserTest {
         assertSame(binding.profileBanner, clicked[0]);
 
         assertSame(binding.getRoot().findViewById(R.id.profile_stats_widget), binding.profileStatsWidget);
-        assertEquals("Anime|Manga", texts(binding.profileStatsWidget));
-        ((ViewGroup) binding.profileStatsWidget).getChildAt(0).performClick();
-        assertEquals("0|0|Anime|Manga", texts(binding.profileStatsWidget));
+        assertEquals(List.of("Anime", "Manga"), FeedTest.texts(binding.profileStatsWidget)); // labels, no number
     }
 
     @Test

@@ -36,6 +36,7 @@ public class BottomReviewReader extends BottomSheetBase {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        seriesTitleView.setText(review.getMedia().getTitle().getUserPreferred());
+        if (review.getMedia() != null)
+            seriesTitleView.setText(review.getMedia().getTitle().getUserPreferred());
     }
 }

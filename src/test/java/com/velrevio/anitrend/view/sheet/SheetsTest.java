@@ -91,6 +91,12 @@ public class SheetsTest {
         View view = show(reader, "Review", args);
         assertSame(view.findViewById(R.id.user_avatar), reader.userAvatar);
         assertEquals("Hoshi no Umi", reader.seriesTitleView.getText().toString());
+
+        args = new Bundle();
+        args.putString(BottomReviewReader.ARG_MODEL, new Gson().toJson(new Review()));
+        BottomReviewReader untitled = new BottomReviewReader();
+        show(untitled, "Untitled", args);
+        assertEquals("", untitled.seriesTitleView.getText().toString());
     }
 
     @Test

@@ -16,12 +16,13 @@ import butterknife.Unbinder;
 
 import com.google.gson.Gson;
 import com.velrevio.anitrend.databinding.FragmentStaffOverviewBinding;
+import com.velrevio.anitrend.model.entity.anilist.meta.ImageBase;
 import com.velrevio.anitrend.model.entity.base.StaffBase;
 
 /** Shows a staff member (arguments: ARG_MODEL, JSON); the image opens its large version. */
 public class StaffOverviewFragment extends Fragment {
 
-    public static final String ARG_MODEL = "model";
+    public static final String ARG_MODEL = "arg_model";
 
     private FragmentStaffOverviewBinding binding;
     private Unbinder unbinder;
@@ -43,7 +44,9 @@ public class StaffOverviewFragment extends Fragment {
     }
 
     void onClick(View view) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(binding.getModel().getImage().getLarge())));
+        ImageBase image = binding.getModel().getImage();
+        if (image != null)
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(image.getLarge())));
     }
 
     @Override

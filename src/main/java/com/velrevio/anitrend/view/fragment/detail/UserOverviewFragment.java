@@ -23,7 +23,7 @@ import com.velrevio.anitrend.view.sheet.BottomSheetMessage;
 /** A user's about page (arguments: ARG_MODEL, JSON); the avatar opens its large version, the stats card lists the statistics. */
 public class UserOverviewFragment extends Fragment {
 
-    public static final String ARG_MODEL = "model";
+    public static final String ARG_MODEL = "arg_model";
 
     private FragmentUserAboutBinding binding;
     private Unbinder unbinder;
@@ -40,16 +40,21 @@ public class UserOverviewFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentUserAboutBinding.inflate(inflater, container, false);
         unbinder = ButterKnife.bind(this, binding.getRoot());
-        binding.setModel(new Gson().fromJson(requireArguments().getString(ARG_MODEL), User.class));
+        User user = new Gson().fromJson(requireArguments().getString(ARG_MODEL), User.class);
+        binding.setModel(user);
+        binding.userFollowStateWidget.setFollowing(user.isFollowing());
         return binding.getRoot();
     }
 
     void onClick(View view) {
         User user = binding.getModel();
         if (view.getId() == R.id.user_avatar) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(user.getAvatar().getLarge())));
+            if (user.getAvatar() != null)
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(user.getAvatar().getLarge())));
             return;
         }
+        if (user.getStatistics() == null || user.getStats() == null)
+            return;
         Bundle args = new Bundle();
         args.putString(BottomSheetMessage.ARG_TITLE, getString(R.string.user_stats_title));
         args.putString(BottomSheetMessage.ARG_TEXT, getString(R.string.user_stats,

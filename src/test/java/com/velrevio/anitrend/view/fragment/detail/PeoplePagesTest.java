@@ -52,6 +52,18 @@ public class PeoplePagesTest {
         return intent.getDataString();
     }
 
+    // clicks the view on the page: no activity starts and no sheet opens
+    private void opensNothing(Fragment page, int id) {
+        page.requireView().findViewById(id).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(page.getChildFragmentManager().findFragmentByTag("BottomSheetMessage"));
+    }
+
+    private static String followState(View page) {
+        return ((TextView) page.findViewById(R.id.widget_state_button)).getText().toString();
+    }
+
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text))
             return true;
@@ -83,6 +95,7 @@ public class PeoplePagesTest {
         UserOverviewFragment about = UserOverviewFragment.newInstance(user);
         page = show(about);
         assertTrue(shows(page, "rin"));
+        assertEquals("Follow", followState(page));
         assertEquals("https://img.test/rin-large.png", clickOpens(page.findViewById(R.id.user_avatar)));
 
         page.findViewById(R.id.user_stats_container).performClick();
@@ -92,5 +105,27 @@ public class PeoplePagesTest {
         String text = ((TextView) sheet.requireView().findViewById(R.id.bottom_text)).getText().toString();
         for (String stat : new String[]{"Anime: 12", "Manga: 5", "watched: 1200", "read: 340"})
             assertTrue(text, text.contains(stat));
+
+        user.setFollowing(true);
+        assertEquals("Following", followState(show(UserOverviewFragment.newInstance(user))));
+    }
+
+    @Test
+    public void clicksOnMissingPartsOpenNothing() {
+        Fragment staff = StaffOverviewFragment.newInstance(new StaffBase());
+        show(staff);
+        opensNothing(staff, R.id.staff_img);
+
+        User user = new User();
+        user.setStats(new UserStats(1200, 340));
+        Fragment about = UserOverviewFragment.newInstance(user);
+        show(about);
+        opensNothing(about, R.id.user_avatar);
+        opensNothing(about, R.id.user_stats_container);
+        user.setStatistics(new UserStatisticTypes(12, 5));
+        user.setStats(null);
+        about = UserOverviewFragment.newInstance(user);
+        show(about);
+        opensNothing(about, R.id.user_stats_container);
     }
 }

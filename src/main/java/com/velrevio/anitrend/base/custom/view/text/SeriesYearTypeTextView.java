@@ -1,12 +1,12 @@
 package com.velrevio.anitrend.base.custom.view.text;
 
 import android.content.Context;
-import android.text.Html;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.velrevio.anitrend.R;
+import com.velrevio.anitrend.binding.RichMarkdownExtensionsKt;
 import com.velrevio.anitrend.model.entity.anilist.meta.FuzzyDate;
 import com.velrevio.anitrend.model.entity.base.MediaBase;
 import com.velrevio.anitrend.util.CompatUtil;
@@ -37,6 +37,6 @@ public class SeriesYearTypeTextView extends AppCompatTextView {
                 : context.getString(R.string.date_unknown);
         String format = media.getFormat() != null ? CompatUtil.INSTANCE.capitalizeWords(media.getFormat())
                 : context.getString(R.string.date_unknown);
-        view.setText(Html.fromHtml(context.getString(R.string.year_type, year, format)));
+        RichMarkdownExtensionsKt.htmlText(view, context.getString(R.string.year_type, year, format));
     }
 }

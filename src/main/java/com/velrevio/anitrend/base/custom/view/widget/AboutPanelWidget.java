@@ -3,15 +3,12 @@ package com.velrevio.anitrend.base.custom.view.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import com.velrevio.anitrend.databinding.WidgetProfileAboutPanelBinding;
 
-/** About panel labels; a click shows or hides their values (widget_profile_about_panel). */
-public class AboutPanelWidget extends FrameLayout implements View.OnClickListener {
-
-    private WidgetProfileAboutPanelBinding binding;
+/** About panel labels (widget_profile_about_panel). */
+public class AboutPanelWidget extends FrameLayout {
 
     public AboutPanelWidget(Context context) {
         super(context);
@@ -29,13 +26,6 @@ public class AboutPanelWidget extends FrameLayout implements View.OnClickListene
     }
 
     private void onInit() {
-        binding = WidgetProfileAboutPanelBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        binding.setOnClickEvent(this);
-    }
-
-    @Override
-    public void onClick(View view) {
-        View values = binding.aboutPanelValues;
-        values.setVisibility(values.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        WidgetProfileAboutPanelBinding.inflate(LayoutInflater.from(getContext()), this, true);
     }
 }

@@ -35,10 +35,14 @@ public class FollowStateWidget extends FrameLayout implements View.OnClickListen
         binding.setOnClickEvent(this);
     }
 
-    @Override
-    public void onClick(View view) {
-        following = !following;
+    public void setFollowing(boolean following) {
+        this.following = following;
         binding.widgetStateButton.setText(
                 following ? R.string.following : R.string.follow);
+    }
+
+    @Override
+    public void onClick(View view) {
+        setFollowing(!following);
     }
 }

@@ -3,15 +3,12 @@ package com.velrevio.anitrend.base.custom.view.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import com.velrevio.anitrend.databinding.WidgetProfileStatsBinding;
 
-/** Profile stat labels; a click shows or hides their values (widget_profile_stats). */
-public class ProfileStatsWidget extends FrameLayout implements View.OnClickListener {
-
-    private WidgetProfileStatsBinding binding;
+/** Profile stat labels (widget_profile_stats). */
+public class ProfileStatsWidget extends FrameLayout {
 
     public ProfileStatsWidget(Context context) {
         super(context);
@@ -29,13 +26,6 @@ public class ProfileStatsWidget extends FrameLayout implements View.OnClickListe
     }
 
     private void onInit() {
-        binding = WidgetProfileStatsBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        binding.setOnClickEvent(this);
-    }
-
-    @Override
-    public void onClick(View view) {
-        View values = binding.profileStatsValues;
-        values.setVisibility(values.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        WidgetProfileStatsBinding.inflate(LayoutInflater.from(getContext()), this, true);
     }
 }

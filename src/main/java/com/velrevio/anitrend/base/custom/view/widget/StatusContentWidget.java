@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.velrevio.anitrend.databinding.WidgetStatusBinding;
 
-/** Media slides of a status (widget_status). */
+/** Inflates the status media layout (widget_status): a slide holder, a recycler and a page indicator, left empty. */
 public class StatusContentWidget extends FrameLayout {
 
     public StatusContentWidget(Context context) {

@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 import static org.junit.Assert.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,14 +43,6 @@ public class OwnLayoutWidgetsTest {
 
     private static String text(TextView view) {
         return view.getText().toString();
-    }
-
-    private static void clickToggles(View root, View values) {
-        int before = values.getVisibility();
-        root.performClick();
-        assertNotEquals(before, values.getVisibility());
-        root.performClick();
-        assertEquals(before, values.getVisibility());
     }
 
     @Test
@@ -112,10 +106,10 @@ public class OwnLayoutWidgetsTest {
         composer.composerSend.performClick();
         assertEquals("", text(composer.composerInput));
 
+        // no model sets a count, so the panel shows its labels and no number (the stats: UserTest)
         WidgetProfileAboutPanelBinding about = shown(new AboutPanelWidget(context), WidgetProfileAboutPanelBinding.class);
-        clickToggles(about.getRoot(), about.aboutPanelValues);
-        WidgetProfileStatsBinding stats = shown(new ProfileStatsWidget(context), WidgetProfileStatsBinding.class);
-        clickToggles(stats.getRoot(), stats.profileStatsValues);
+        assertEquals(List.of("Favourites", "Following", "Followers"), FeedTest.texts(about.getRoot()));
+        shown(new ProfileStatsWidget(context), WidgetProfileStatsBinding.class);
 
         WidgetButtonStateBinding follow = shown(new FollowStateWidget(context), WidgetButtonStateBinding.class);
         follow.widgetStateButton.performClick();
