@@ -121,13 +121,17 @@ public class FeedTest {
         assertEquals("https://img.test/cover.png", requestedUrl(binding.seriesImage));
         assertEquals("https://img.test/Alice.png", requestedUrl(binding.userAvatar));
 
-        // a feed without its user or its media shows no headline
+        // a feed without its user, its media or the media's title shows no headline
         feed.setUser(null);
         binding.setModel(feed);
         binding.executePendingBindings();
         assertFalse(texts(root).toString().contains("watched"));
         feed.setUser(user("Alice"));
         feed.setMedia(null);
+        binding.setModel(feed);
+        binding.executePendingBindings();
+        assertFalse(texts(root).toString().contains("watched"));
+        feed.setMedia(new MediaBase());
         binding.setModel(feed);
         binding.executePendingBindings();
         assertFalse(texts(root).toString().contains("watched"));

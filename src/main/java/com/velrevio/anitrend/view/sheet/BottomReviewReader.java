@@ -36,7 +36,7 @@ public class BottomReviewReader extends BottomSheetBase {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        if (review.getMedia() != null)
+        if (review.getMedia() != null && review.getMedia().getTitle() != null)
             seriesTitleView.setText(review.getMedia().getTitle().getUserPreferred());
     }
 }

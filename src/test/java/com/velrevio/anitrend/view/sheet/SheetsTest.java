@@ -97,6 +97,12 @@ public class SheetsTest {
         BottomReviewReader untitled = new BottomReviewReader();
         show(untitled, "Untitled", args);
         assertEquals("", untitled.seriesTitleView.getText().toString());
+        review.setMedia(new MediaBase());
+        args = new Bundle();
+        args.putString(BottomReviewReader.ARG_MODEL, new Gson().toJson(review));
+        untitled = new BottomReviewReader();
+        show(untitled, "No title", args);
+        assertEquals("", untitled.seriesTitleView.getText().toString());
     }
 
     @Test

@@ -45,7 +45,7 @@ public class StaffOverviewFragment extends Fragment {
 
     void onClick(View view) {
         ImageBase image = binding.getModel().getImage();
-        if (image != null)
+        if (image != null && image.getLarge() != null)
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(image.getLarge())));
     }
 

@@ -49,7 +49,7 @@ public class UserOverviewFragment extends Fragment {
     void onClick(View view) {
         User user = binding.getModel();
         if (view.getId() == R.id.user_avatar) {
-            if (user.getAvatar() != null)
+            if (user.getAvatar() != null && user.getAvatar().getLarge() != null)
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(user.getAvatar().getLarge())));
             return;
         }

@@ -2,6 +2,7 @@ package com.velrevio.anitrend.view.activity.base;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.widget.EditText;
 
@@ -13,8 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
+
+import cn.jzvd.Jzvd;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
@@ -50,9 +54,20 @@ public class SharingAndVideoTest {
     public void playerHoldsTheVideoFromTheIntent() {
         Intent play = new Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity.class)
                 .setData(Uri.parse("https://video.test/episode-1.mp4")).putExtra(Intent.EXTRA_TITLE, "Episode 1");
-        VideoPlayerActivity activity = Robolectric.buildActivity(VideoPlayerActivity.class, play).setup().get();
+        ActivityController<VideoPlayerActivity> controller = Robolectric.buildActivity(VideoPlayerActivity.class, play).setup();
+        VideoPlayerActivity activity = controller.get();
         assertSame(activity.findViewById(R.id.video_player), activity.player);
         assertEquals("https://video.test/episode-1.mp4", activity.player.jzDataSource.getCurrentUrl());
         assertEquals("Episode 1", activity.player.jzDataSource.title);
+
+        // fullscreen turns the device to landscape: the same player stays, in fullscreen
+        activity.player.gotoFullscreen();
+        Configuration turned = new Configuration(activity.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = activity.getResources().getConfiguration().screenWidthDp;
+        controller.configurationChange(turned);
+        assertSame(activity, controller.get());
+        assertEquals(Jzvd.SCREEN_FULLSCREEN, activity.player.screen);
     }
 }

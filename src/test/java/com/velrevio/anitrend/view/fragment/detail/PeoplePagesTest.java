@@ -115,10 +115,19 @@ public class PeoplePagesTest {
         Fragment staff = StaffOverviewFragment.newInstance(new StaffBase());
         show(staff);
         opensNothing(staff, R.id.staff_img);
+        StaffBase mediumOnly = new StaffBase();
+        mediumOnly.setImage(new ImageBase(null, "https://img.test/staff.png"));
+        staff = StaffOverviewFragment.newInstance(mediumOnly);
+        show(staff);
+        opensNothing(staff, R.id.staff_img);
 
         User user = new User();
         user.setStats(new UserStats(1200, 340));
         Fragment about = UserOverviewFragment.newInstance(user);
+        show(about);
+        opensNothing(about, R.id.user_avatar);
+        user.setAvatar(new ImageBase(null, "https://img.test/rin.png"));
+        about = UserOverviewFragment.newInstance(user);
         show(about);
         opensNothing(about, R.id.user_avatar);
         opensNothing(about, R.id.user_stats_container);

@@ -25,7 +25,7 @@ public class FeedHeadlineTextView extends AppCompatTextView {
 
     // e.g. "Alice watched episode 5 of Title", or "Alice completed Title" without progress.
     public static void setHeadline(FeedHeadlineTextView view, FeedList feed) {
-        if (feed == null || feed.getUser() == null || feed.getMedia() == null) {
+        if (feed == null || feed.getUser() == null || feed.getMedia() == null || feed.getMedia().getTitle() == null) {
             view.setText(null);
             return;
         }
