@@ -14,9 +14,9 @@ import com.velrevio.anitrend.base.custom.view.text.RichMarkdownTextView;
 public class BottomSheetMessage_ViewBinding extends BottomSheetBase_ViewBinding {
   private BottomSheetMessage target;
 
-  private View view7f09009f;
+  private View bottomPositiveView;
 
-  private View view7f09009e;
+  private View bottomNegativeView;
 
   public BottomSheetMessage_ViewBinding(final BottomSheetMessage target, View source) {
     super(target, source);
@@ -29,7 +29,7 @@ public class BottomSheetMessage_ViewBinding extends BottomSheetBase_ViewBinding 
     view = Utils.findRequiredView(source, R.id.bottom_positive, "field 'bottom_positive' and method 'onClick'");
     target.bottom_positive = Utils.castView(view, R.id.bottom_positive, "field 'bottom_positive'", AppCompatButton.class);
     // Kept so unbind can detach the listener after the target fields are nulled.
-    view7f09009f = view;
+    bottomPositiveView = view;
     // The debouncing listener ignores clicks that follow too closely after an accepted one.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -39,7 +39,7 @@ public class BottomSheetMessage_ViewBinding extends BottomSheetBase_ViewBinding 
     });
     view = Utils.findRequiredView(source, R.id.bottom_negative, "field 'bottom_negative' and method 'onClick'");
     target.bottom_negative = Utils.castView(view, R.id.bottom_negative, "field 'bottom_negative'", AppCompatButton.class);
-    view7f09009e = view;
+    bottomNegativeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -60,10 +60,10 @@ public class BottomSheetMessage_ViewBinding extends BottomSheetBase_ViewBinding 
 
     // Removing the listeners stops the buttons from keeping this target reachable through the
     // anonymous listeners once unbound.
-    view7f09009f.setOnClickListener(null);
-    view7f09009f = null;
-    view7f09009e.setOnClickListener(null);
-    view7f09009e = null;
+    bottomPositiveView.setOnClickListener(null);
+    bottomPositiveView = null;
+    bottomNegativeView.setOnClickListener(null);
+    bottomNegativeView = null;
 
     super.unbind();
   }

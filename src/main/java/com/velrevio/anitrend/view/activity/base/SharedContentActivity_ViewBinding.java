@@ -20,7 +20,7 @@ import com.velrevio.anitrend.base.custom.view.text.SingleLineTextView;
 public class SharedContentActivity_ViewBinding extends ActivityBase_ViewBinding {
   private SharedContentActivity target;
 
-  private View view7f090110;
+  private View sheetSharePostTypeApproveView;
 
   public SharedContentActivity_ViewBinding(SharedContentActivity target) {
     // Looks ids up in the whole window, so call this only after the content view is set.
@@ -39,9 +39,9 @@ public class SharedContentActivity_ViewBinding extends ActivityBase_ViewBinding 
     target.sharedResource = Utils.findRequiredViewAsType(source, R.id.sheet_shared_resource, "field 'sharedResource'", TextInputEditText.class);
     target.sharedResourceType = Utils.findRequiredViewAsType(source, R.id.sheet_share_post_type, "field 'sharedResourceType'", Spinner.class);
     // Kept in a field so unbind can detach the click listener.
-    view7f090110 = Utils.findRequiredView(source, R.id.sheet_share_post_type_approve, "field 'sharedResourceApprove' and method 'getItemSelected'");
-    target.sharedResourceApprove = Utils.castView(view7f090110, R.id.sheet_share_post_type_approve, "field 'sharedResourceApprove'", AppCompatTintImageView.class);
-    ((View) view7f090110).setOnClickListener(new DebouncingOnClickListener() {
+    sheetSharePostTypeApproveView = Utils.findRequiredView(source, R.id.sheet_share_post_type_approve, "field 'sharedResourceApprove' and method 'getItemSelected'");
+    target.sharedResourceApprove = Utils.castView(sheetSharePostTypeApproveView, R.id.sheet_share_post_type_approve, "field 'sharedResourceApprove'", AppCompatTintImageView.class);
+    sheetSharePostTypeApproveView.setOnClickListener(new DebouncingOnClickListener() {
       // Debounced, so a quick double tap runs getItemSelected once.
       @Override
       public void doClick(View view) {
@@ -64,8 +64,8 @@ public class SharedContentActivity_ViewBinding extends ActivityBase_ViewBinding 
     target.sharedResourceType = null;
     target.sharedResourceApprove = null;
 
-    ((View) view7f090110).setOnClickListener(null);
-    view7f090110 = null;
+    sheetSharePostTypeApproveView.setOnClickListener(null);
+    sheetSharePostTypeApproveView = null;
 
     // Runs after this class's fields are cleared.
     super.unbind();
