@@ -45,12 +45,10 @@ public final class UserBaseCursor extends Cursor<UserBase> {
         int __id1 = name != null ? __ID_name : 0;
         ImageBase avatar = entity.getAvatar();
         int __id2 = avatar != null ? __ID_avatar : 0;
-        String avatarBinding = __id2 != 0 ? avatarConverter.convertToDatabaseValue(avatar) : null;
         String bannerImage = entity.getBannerImage();
         int __id3 = bannerImage != null ? __ID_bannerImage : 0;
 
-        // flags 3: first and complete put in a single call
-        long __assignedId = collect313311(cursor, entity.getId(), 3, __id1, name, __id2, avatarBinding, __id3, bannerImage, 0, null, __ID_isFollowing, entity.isFollowing() ? 1L : 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
+        long __assignedId = collect313311(cursor, entity.getId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, __id1, name, __id2, __id2 != 0 ? avatarConverter.convertToDatabaseValue(avatar) : null, __id3, bannerImage, 0, null, __ID_isFollowing, entity.isFollowing() ? 1L : 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
         entity.setId(__assignedId);
         return __assignedId;
     }

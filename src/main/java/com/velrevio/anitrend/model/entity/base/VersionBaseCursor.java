@@ -44,8 +44,7 @@ public final class VersionBaseCursor extends Cursor<VersionBase> {
         String appId = entity.getAppId();
         int __id4 = appId != null ? __ID_appId : 0;
 
-        // flags 3: first and complete put in a single call
-        long __assignedId = collect313311(cursor, entity.getCode(), 3, __id2, releaseNotes, __id3, version, __id4, appId, 0, null, __ID_lastChecked, entity.getLastChecked(), __ID_migration, entity.isMigration() ? 1L : 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
+        long __assignedId = collect313311(cursor, entity.getCode(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, __id2, releaseNotes, __id3, version, __id4, appId, 0, null, __ID_lastChecked, entity.getLastChecked(), __ID_migration, entity.isMigration() ? 1L : 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
         entity.setCode(__assignedId);
         return __assignedId;
     }
