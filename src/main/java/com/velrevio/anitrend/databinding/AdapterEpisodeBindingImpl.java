@@ -110,11 +110,10 @@ public class AdapterEpisodeBindingImpl extends AdapterEpisodeBinding {
         }
         com.velrevio.anitrend.model.entity.crunchy.Episode model = mModel;
         com.velrevio.anitrend.presenter.base.BasePresenter presenter = mPresenter;
-        java.lang.String title = null;
         java.lang.String modelTitle = null;
         com.velrevio.anitrend.model.entity.crunchy.MediaContent crunchyContent = null;
         java.lang.String presenterGetDurationCrunchyContent = null;
-        java.util.List<com.velrevio.anitrend.model.entity.crunchy.Thumbnail> Thumbnail = null;
+        java.util.List<com.velrevio.anitrend.model.entity.crunchy.Thumbnail> modelThumbnail = null;
         java.lang.String presenterGetThumbnailThumbnail = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -125,7 +124,7 @@ public class AdapterEpisodeBindingImpl extends AdapterEpisodeBinding {
                     // read model.content
                     crunchyContent = model.getContent();
                     // read model.thumbnail
-                    Thumbnail = model.getThumbnail();
+                    modelThumbnail = model.getThumbnail();
                 }
                 // Duration and thumbnail both need the presenter, so with no presenter both views
                 // get null. With no model, the presenter receives null content and a null
@@ -134,7 +133,7 @@ public class AdapterEpisodeBindingImpl extends AdapterEpisodeBinding {
                     // read presenter.getDuration(model.content)
                     presenterGetDurationCrunchyContent = presenter.getDuration(crunchyContent);
                     // read presenter.getThumbnail(model.thumbnail)
-                    presenterGetThumbnailThumbnail = presenter.getThumbnail(Thumbnail);
+                    presenterGetThumbnailThumbnail = presenter.getThumbnail(modelThumbnail);
                 }
 
                 // The title depends only on the model, so a presenter-only change (0x2) leaves it
@@ -145,7 +144,6 @@ public class AdapterEpisodeBindingImpl extends AdapterEpisodeBinding {
                         modelTitle = model.getTitle();
                     }
                 }
-                title = modelTitle;
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -155,7 +153,7 @@ public class AdapterEpisodeBindingImpl extends AdapterEpisodeBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seriesTitle, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seriesTitle, modelTitle);
         }
     }
     // dirty flag

@@ -145,7 +145,7 @@ public class AdapterStaffBindingImpl extends AdapterStaffBinding  {
                 // it fills is hidden below.
                 if((dirtyFlags & 0x3L) != 0) {
                     // 0x8 records a present language and 0x4 an absent one. The visibility then
-                    // becomes 0 (View.VISIBLE) or 8 (View.GONE).
+                    // becomes View.VISIBLE or View.GONE.
                     if(modelGetLanguageJavaLangObjectModelGetLanguageJavaLangObjectNull) {
                             dirtyFlags |= 0x8L;
                     }
@@ -154,7 +154,7 @@ public class AdapterStaffBindingImpl extends AdapterStaffBinding  {
                     }
                 }
                 // read model.language != null ? View.VISIBLE : View.GONE
-                modelGetLanguageJavaLangObjectModelGetLanguageJavaLangObjectNullVISIBLEGONE = ((modelGetLanguageJavaLangObjectModelGetLanguageJavaLangObjectNull) ? (0) : (8));
+                modelGetLanguageJavaLangObjectModelGetLanguageJavaLangObjectNullVISIBLEGONE = ((modelGetLanguageJavaLangObjectModelGetLanguageJavaLangObjectNull) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -113,8 +113,8 @@ public class AdapterStudioBindingImpl extends AdapterStudioBinding  {
                     // read model.isFavourite
                     modelIsFavourite = model.isFavourite();
                 }
-            // 0x8 records a favourite and 0x4 a non-favourite. The icon visibility then becomes 0
-            // (View.VISIBLE) or 8 (View.GONE).
+            // 0x8 records a favourite and 0x4 a non-favourite. The icon visibility then becomes
+            // View.VISIBLE or View.GONE.
             if((dirtyFlags & 0x3L) != 0) {
                 if(modelIsFavourite) {
                         dirtyFlags |= 0x8L;
@@ -126,7 +126,7 @@ public class AdapterStudioBindingImpl extends AdapterStudioBinding  {
 
 
                 // read model.isFavourite ? View.VISIBLE : View.GONE
-                modelIsFavouriteVISIBLEGONE = ((modelIsFavourite) ? (0) : (8));
+                modelIsFavouriteVISIBLEGONE = ((modelIsFavourite) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -106,9 +106,9 @@ public class AdapterTagBindingImpl extends AdapterTagBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String name = null;
-        boolean ModelMediaSpoiler = false;
-        int ModelRank = 0;
+        String modelName = null;
+        boolean modelMediaSpoiler = false;
+        int modelRank = 0;
         com.velrevio.anitrend.model.entity.anilist.MediaTag model = mModel;
         java.lang.String stringFormatModelRank = null;
 
@@ -121,20 +121,20 @@ public class AdapterTagBindingImpl extends AdapterTagBinding  {
                 // With a null model the defaults stay: null name, no spoiler, rank 0. Rank 85
                 // formats as "85%", since "%%" is a literal percent sign. A null model shows "0%".
                 if (model != null) {
-                    // read Model.name
-                    name = model.getName();
-                    // read Model.mediaSpoiler
-                    ModelMediaSpoiler = model.isMediaSpoiler();
-                    // read Model.rank
-                    ModelRank = model.getRank();
+                    // read model.name
+                    modelName = model.getName();
+                    // read model.mediaSpoiler
+                    modelMediaSpoiler = model.isMediaSpoiler();
+                    // read model.rank
+                    modelRank = model.getRank();
                 }
-                // read String.format("%d%%", Model.rank)
-                stringFormatModelRank = java.lang.String.format("%d%%", ModelRank);
+                // read String.format("%d%%", model.rank)
+                stringFormatModelRank = java.lang.String.format("%d%%", modelRank);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, name);
-            com.velrevio.anitrend.base.custom.view.text.SpoilerTagTextView.setIsSpoiler(this.mboundView1, ModelMediaSpoiler);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelName);
+            com.velrevio.anitrend.base.custom.view.text.SpoilerTagTextView.setIsSpoiler(this.mboundView1, modelMediaSpoiler);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringFormatModelRank);
         }
     }

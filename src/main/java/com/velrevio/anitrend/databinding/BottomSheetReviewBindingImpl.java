@@ -58,9 +58,9 @@ public class BottomSheetReviewBindingImpl extends BottomSheetReviewBinding  {
     private BottomSheetReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        final Object bindingview6 = (Object) bindings[3];
+        final Object toolbarView = bindings[3];
         // The toolbar is optional. The field stays null when slot 3 was not mapped.
-        this.sheetToolbarBinding = (bindingview6 != null) ? com.velrevio.anitrend.databinding.CustomSheetToolbarBinding.bind((android.view.View) bindingview6) : null;
+        this.sheetToolbarBinding = (toolbarView != null) ? com.velrevio.anitrend.databinding.CustomSheetToolbarBinding.bind((android.view.View) toolbarView) : null;
         this.reviewContainer = (android.widget.LinearLayout) bindings[0];
         this.reviewContainer.setTag(null);
         this.contentContainer = (android.widget.LinearLayout) bindings[1];

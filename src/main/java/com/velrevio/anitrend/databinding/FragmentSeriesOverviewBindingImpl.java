@@ -172,8 +172,8 @@ public class FragmentSeriesOverviewBindingImpl extends FragmentSeriesOverviewBin
         java.util.List modelGenres = null;
         boolean tagsListUtilIsEmpty = false;
         boolean genreListUtilIsEmpty = false;
-        int genreListUtilIsEmptyAndroidVisibleGoneModelNull = 0;
-        int tagsListUtilIsEmptyAndroidVisibleVisibleModelNull = 0;
+        int genresVisibility = 0;
+        int tagsVisibility = 0;
 
         // 0x5 = model changed (0x1) or full rebind (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
@@ -210,18 +210,18 @@ public class FragmentSeriesOverviewBindingImpl extends FragmentSeriesOverviewBin
 
 
             // read CompatUtil.INSTANCE.isEmpty(model.genres) ? View.GONE : View.VISIBLE
-            genreListUtilIsEmptyAndroidVisibleGoneModelNull = (genreListUtilIsEmpty) ? android.view.View.GONE : android.view.View.VISIBLE;
+            genresVisibility = (genreListUtilIsEmpty) ? android.view.View.GONE : android.view.View.VISIBLE;
             // read CompatUtil.INSTANCE.isEmpty(model.tags) ? View.GONE : View.VISIBLE
-            tagsListUtilIsEmptyAndroidVisibleVisibleModelNull = (tagsListUtilIsEmpty) ? android.view.View.GONE : android.view.View.VISIBLE;
+            tagsVisibility = (tagsListUtilIsEmpty) ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         // Visibility and the sections' model are updated in the same pass, so they never disagree.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.genreRecycler.setVisibility(genreListUtilIsEmptyAndroidVisibleGoneModelNull);
+            this.genreRecycler.setVisibility(genresVisibility);
             this.seriesInfoSection.setModel(model);
             this.seriesDescriptionSection.setModel(model);
             this.seriesDetailsSection.setModel(model);
-            this.tagsRecycler.setVisibility(tagsListUtilIsEmptyAndroidVisibleVisibleModelNull);
+            this.tagsRecycler.setVisibility(tagsVisibility);
         }
         // 0x6 = presenter changed (0x2) or full rebind (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
